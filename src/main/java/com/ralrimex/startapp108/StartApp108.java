@@ -1,0 +1,57 @@
+package com.ralrimex.startapp108;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.ViewWrapper;
+
+import com.startapp.android.publish.StartAppAd;
+import com.startapp.android.publish.banner.Banner;
+import com.startapp.android.publish.splash.SplashConfig;
+
+@BA.Author("Sample Author")
+@BA.ShortName("StartApp108")
+@BA.ActivityObject
+@BA.Version(1.00f)
+public class StartApp108 extends ViewWrapper<Banner> {
+    /**
+     * Set only by Initialize, so showads and showhomebuttonads throw a NullPointerException if
+     * called before it.
+     */
+    private StartAppAd startAppAd;
+
+    public void Initialize(BA ba, String devip, String appid) {
+        Banner banner = new Banner(ba.activity);
+        // Makes the banner the view this wrapper exposes.
+        setObject(banner);
+        StartAppAd.init(ba.activity, devip, appid);
+        startAppAd = new StartAppAd(ba.activity);
+    }
+
+    public void showads(BA ba) {
+        startAppAd.loadAd(StartAppAd.AdMode.AUTOMATIC);
+        startAppAd.showAd();
+    }
+
+    /**
+     * Hiện quảng cáo khi bấm nút trang chủ.
+     */
+    public void showhomebuttonads() {
+        startAppAd.onPause();
+    }
+
+    public void showbackbuttonads(BA ba) {
+        // This local instance shadows the field, so the back-button ad never uses or changes the
+        // instance that Initialize created.
+        StartAppAd startAppAd = new StartAppAd(ba.activity);
+        startAppAd.showAd();    //hien qc nut back
+        startAppAd.loadAd();
+    }
+
+    public void splash(BA ba, String appname) {
+        StartAppAd.showSplash(ba.activity, null, new SplashConfig().setAppName(appname));
+    }
+
+    public void slider(BA ba) {
+        StartAppAd.showSlider(ba.activity);
+    }
+
+}
