@@ -13,7 +13,7 @@ import com.startapp.android.publish.splash.SplashConfig;
 @BA.Version(1.00f)
 public class StartApp108 extends ViewWrapper<Banner> {
     /**
-     * Set only by Initialize, so showads and showhomebuttonads throw a NullPointerException if
+     * Set only by Initialize, so showads and the button ads throw a NullPointerException if
      * called before it.
      */
     private StartAppAd startAppAd;
@@ -39,9 +39,6 @@ public class StartApp108 extends ViewWrapper<Banner> {
     }
 
     public void showbackbuttonads(BA ba) {
-        // This local instance shadows the field, so the back-button ad never uses or changes the
-        // instance that Initialize created.
-        StartAppAd startAppAd = new StartAppAd(ba.activity);
         startAppAd.showAd();    //hien qc nut back
         startAppAd.loadAd();
     }
