@@ -20,6 +20,7 @@ public class StartApp108Test {
         ads.slider(ba);
         assertNotNull(ads.getObject());
         assertEquals("init dev app\nloadAd AUTOMATIC\nshowAd\nonPause\nshowAd: none loaded\n"
-                + "loadAd AUTOMATIC\nshowAd\nloadAd AUTOMATIC\nshowSplash Demo\nshowSlider\n", StartAppAd.log);
+                + "loadAd AUTOMATIC\nshowAd\nloadAd AUTOMATIC\nshowSplash Demo\nshowSlider\n",
+                StartAppAd.log);
     }
 }
