@@ -18,11 +18,11 @@ public class StartApp108 extends ViewWrapper<Banner> {
      */
     private StartAppAd startAppAd;
 
-    public void Initialize(BA ba, String devip, String appid) {
+    public void Initialize(BA ba, String devid, String appid) {
         Banner banner = new Banner(ba.activity);
         // Makes the banner the view this wrapper exposes.
         setObject(banner);
-        StartAppAd.init(ba.activity, devip, appid);
+        StartAppAd.init(ba.activity, devid, appid);
         startAppAd = new StartAppAd(ba.activity);
     }
 
